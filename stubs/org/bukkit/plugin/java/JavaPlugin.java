@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+    public abstract void onEnable();
+    public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+    public Command getCommand(String name) { return Bukkit.commands.computeIfAbsent(name, n -> new Command()); }
+    public Bukkit getServer() { return new Bukkit(); }
+}
