@@ -33,7 +33,7 @@ public class PluginGravit extends JavaPlugin implements Runnable {
                     Vector to = player.getLocation().clone().subtract(entity.getLocation()).toVector();
 
                     // pull towards the player, weakening with the squared distance
-                    entity.setVelocity(entity.getVelocity().add(to.normalize().multiply(f * 0.01f / to.lengthSquared())));
+                    entity.setVelocity(entity.getVelocity().add(to.clone().normalize().multiply(f * 0.01f / to.lengthSquared())));
                 }
             else {
                 registered.remove(player);
