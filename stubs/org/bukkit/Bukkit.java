@@ -1,11 +1,10 @@
-// Stand-in for Bukkit: the server's state, its players and its scheduler.
+// Stand-in for Bukkit and the server's state.
 package org.bukkit;
 
 import java.util.*;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.*;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     public static List<Entity> entities = new ArrayList<>();
@@ -15,5 +14,5 @@ public class Bukkit {
 
     public static Player getPlayer(String name) { return players.get(name); }
     public Bukkit getScheduler() { return this; }
-    public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) { tasks.add(task); }
+    public void runTaskTimer(Object plugin, Runnable task, long delay, long period) { tasks.add(task); }
 }
