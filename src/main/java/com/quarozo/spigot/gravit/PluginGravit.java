@@ -27,13 +27,13 @@ public class PluginGravit extends JavaPlugin implements Runnable {
     public void run() {
         // Iterates over a copy because offline players are removed from registered inside the
         // loop, which would break iteration over the live map.
-        new HashMap<>(registered).forEach((player, f) -> {
+        new HashMap<>(registered).forEach((player, strength) -> {
             if (player.isOnline())
                 for (Entity entity : player.getNearbyEntities(20d,20d,20d)) {
                     Vector to = player.getLocation().clone().subtract(entity.getLocation()).toVector();
 
                     // pull towards the player, weakening with the squared distance
-                    entity.setVelocity(entity.getVelocity().add(to.clone().normalize().multiply(f * 0.01f / to.lengthSquared())));
+                    entity.setVelocity(entity.getVelocity().add(to.clone().normalize().multiply(strength * 0.01f / to.lengthSquared())));
                 }
             else {
                 registered.remove(player);
